@@ -1,0 +1,9 @@
+package net.calverel.jellys.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StageBlock extends Block {
+    public StageBlock() {
+        super(Properties.m_284310_().m_60913_(1.0f, 10.0f));
+    }
+}
