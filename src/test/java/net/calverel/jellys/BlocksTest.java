@@ -129,6 +129,7 @@ class BlocksTest {
 		}
 		assertSame(source, ((BucketItem) JmModItems.OLD_MAN_WATER_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) OLD_MAN_WATER.get()).getFluid());
+		assertTrue(OLD_MAN_WATER.get().m_49966_().m_247087_());
 		JmModFluidTypes.OLD_MAN_WATER_TYPE.get().initializeClient(client -> {
 			assertEquals("minecraft:block/water_still", client.getStillTexture().toString());
 			assertEquals("minecraft:block/water_flow", client.getFlowingTexture().toString());

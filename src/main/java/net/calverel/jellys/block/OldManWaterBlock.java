@@ -5,6 +5,6 @@ import net.calverel.jellys.init.JmModFluids;
 
 public class OldManWaterBlock extends LiquidBlock {
     public OldManWaterBlock() {
-        super(JmModFluids.OLD_MAN_WATER, Properties.m_284310_().m_60910_().m_60913_(100.0f, 100.0f));
+        super(JmModFluids.OLD_MAN_WATER, Properties.m_284310_().m_280170_().m_60910_().m_60913_(100.0f, 100.0f));
     }
 }

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {}
+	protected final boolean replaceable;
+
+	protected BlockBehaviour(Properties properties) { this.replaceable = properties.replaceable; }
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return this.m_5940_(state, level, pos, context); }
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
@@ -16,12 +18,15 @@ public abstract class BlockBehaviour {
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 
 	public static class Properties {
+		boolean replaceable;
+
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { return this; }
+		public Properties m_280170_() { this.replaceable = true; return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 	}
 

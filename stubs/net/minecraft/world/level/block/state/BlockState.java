@@ -11,5 +11,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	@Override
 	protected BlockState with(Map<Property<?>, Comparable<?>> values) { return new BlockState(f_61112_, values); }
 	public Block m_60734_() { return f_61112_; }
+	public boolean m_247087_() { return f_61112_.replaceable; }
 	public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_(this, rotation); }
 }
