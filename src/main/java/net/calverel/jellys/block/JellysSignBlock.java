@@ -36,7 +36,7 @@ public class JellysSignBlock extends Block {
                         .m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH; every other facing comes from placement, rotation or
         // mirroring.
-        this.m_49959_((BlockState)((BlockState)f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
